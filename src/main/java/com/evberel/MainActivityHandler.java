@@ -29,15 +29,13 @@ class MainActivityHandler extends Handler {
         String s = null;
         while (true) {
             String key;
-            String jumpKey;
             switch (state) {
                 case 1746687:
                     this.mainActivity = mainActivity;
                     // % binds tighter than -, so this computes a - (b % -2459).
                     if (_u6dfu6e1u6e7u6dfu6e1._ۤۧ - _u6e4u6e2u6e3u6e2._ۣ۟۟ۡۧ % -2459 >= 0) {
                         _u6e8u6e8u6e6u6e8._ۡۢۦۡ();
-                        jumpKey = "\u06e6\u06e5\u06e3";
-                        state = _u6e8u6e8u6e6u6e8._۠ۢ۟ۡ(jumpKey);
+                        state = _u6e8u6e8u6e6u6e8._۠ۢ۟ۡ("\u06e6\u06e5\u06e3");
                         continue;
                     }
                     key = "\u06e3\u06e5\u06e1";
@@ -45,8 +43,7 @@ class MainActivityHandler extends Handler {
                 case 1746843:
                     if (FlowKeys.keyValue <= 0) {
                         _u6e8u6e8u6e6u6e8._۟ۥ۠ۦۧ = 74;
-                        jumpKey = "\u06e3\u06e1\u06e2";
-                        state = _u6e8u6e8u6e6u6e8._۠ۢ۟ۡ(jumpKey);
+                        state = _u6e8u6e8u6e6u6e8._۠ۢ۟ۡ("\u06e3\u06e1\u06e2");
                         continue;
                     }
                     // The next state is derived from two fields plus 1745564 + 1 = 1745565.
@@ -61,8 +58,7 @@ class MainActivityHandler extends Handler {
                         state = _u6dfu6e1u6e7u6dfu6e1._۟ۧ۟ۡۥ("\u06e1\u06e3\u06e7");
                         continue;
                     }
-                    jumpKey = "\u06e6\u06e5\u06e3";
-                    state = _u6e8u6e8u6e6u6e8._۠ۢ۟ۡ(jumpKey);
+                    state = _u6e8u6e8u6e6u6e8._۠ۢ۟ۡ("\u06e6\u06e5\u06e3");
                     continue;
                 case 1750719:
                     // Casts the result to Integer and unboxes it. A null result throws
@@ -134,7 +130,6 @@ class MainActivityHandler extends Handler {
                                 // Leaving this block by "break flowJump" resolves the next state
                                 // from flowKey through FlowKeys.stateFor.
                                 flowJump: {
-                                    String jumpKey;
                                     switch (state) {
                                         // The superclass handler runs only when the loop reaches
                                         // this state.
@@ -188,8 +183,7 @@ class MainActivityHandler extends Handler {
                                                         Integer.valueOf(3270)}), Integer.valueOf(0)}), new Object[0]);
                                                 if (_u6e4u6e2u6e3u6e2._ۣ۟ۤۢۥ() >= 0) {
                                                     _u6e4u6e2u6e3u6e2._ۣ۟۟ۡۧ = 42;
-                                                    jumpKey = "\u06e1\u06df\u06e6";
-                                                    state = _u6e8u6e8u6e6u6e8._۠ۢ۟ۡ(jumpKey);
+                                                    state = _u6e8u6e8u6e6u6e8._۠ۢ۟ۡ("\u06e1\u06df\u06e6");
                                                     continue;
                                                 }
                                                 base = _u6dfu6e2u6e5u6e1.ۦۦ۟ۧ | _u6dfu6e2u6e5u6e1.ۦۦ۟ۧ;
@@ -228,8 +222,7 @@ class MainActivityHandler extends Handler {
                                                 state = _u6e8u6e8u6e6u6e8._۠ۢ۟ۡ(nextKey);
                                                 continue;
                                             }
-                                            jumpKey = "\u06e5\u06e6\u06e6";
-                                            state = _u6e8u6e8u6e6u6e8._۠ۢ۟ۡ(jumpKey);
+                                            state = _u6e8u6e8u6e6u6e8._۠ۢ۟ۡ("\u06e5\u06e6\u06e6");
                                             continue;
                                         case 1748616:
                                             // x % x is 0 for any nonzero x, giving 0 ^ 56288 =
