@@ -123,8 +123,6 @@ class MainActivityHandler extends Handler {
                         // Leaving this block by "break slotJump" resolves the next state from
                         // slotKey.
                         slotJump: {
-                            int left;
-                            int right;
                             seedCheck: {
                                 String flowKey;
                                 // Leaving this block by "break flowJump" resolves the next state
@@ -162,9 +160,7 @@ class MainActivityHandler extends Handler {
                                                 }
                                                 // A value minus itself is always 0, so the next
                                                 // state is always 0 ^ 1751653 = 1751653.
-                                                left = _u6dfu6e1u6e7u6dfu6e1._ۤۧ - _u6dfu6e1u6e7u6dfu6e1._ۤۧ;
-                                                right = 1751653;
-                                                state = left ^ right;
+                                                state = _u6dfu6e1u6e7u6dfu6e1._ۤۧ - _u6dfu6e1u6e7u6dfu6e1._ۤۧ ^ 1751653;
                                                 continue;
                                             }
                                             break seedCheck;
@@ -228,9 +224,7 @@ class MainActivityHandler extends Handler {
                                             // x % x is 0 for any nonzero x, giving 0 ^ 56288 =
                                             // 56288. When x is 0 this throws ArithmeticException
                                             // instead.
-                                            left = _u6dfu6e1u6e7u6dfu6e1._ۤۧ % _u6dfu6e1u6e7u6dfu6e1._ۤۧ;
-                                            right = 56288;
-                                            state = left ^ right;
+                                            state = _u6dfu6e1u6e7u6dfu6e1._ۤۧ % _u6dfu6e1u6e7u6dfu6e1._ۤۧ ^ 56288;
                                             continue;
                                         case 1751586:
                                             if ((Boolean) ConstantLookup.lookup(82634,
@@ -249,16 +243,12 @@ class MainActivityHandler extends Handler {
                                                     startKey = "\u06e0\u06e8";
                                                     continue restart;
                                                 }
-                                                left = _u6e8u6e8u6e6u6e8._۟ۥ۠ۦۧ | _u6dfu6e1u6e7u6dfu6e1._ۤۧ;
-                                                right = 1746078;
-                                                state = left ^ right;
+                                                state = (_u6e8u6e8u6e6u6e8._۟ۥ۠ۦۧ | _u6dfu6e1u6e7u6dfu6e1._ۤۧ) ^ 1746078;
                                                 continue;
                                             }
                                             // Same computation as state 1754476. Both states lead
                                             // to the same next state for the current field values.
-                                            left = _u6dfu6e1u6e7u6dfu6e1._ۤۧ * FlowKeys.keyValue;
-                                            right = 433824;
-                                            state = left ^ right;
+                                            state = _u6dfu6e1u6e7u6dfu6e1._ۤۧ * FlowKeys.keyValue ^ 433824;
                                             continue;
                                         case 1751653:
                                             {
@@ -299,9 +289,7 @@ class MainActivityHandler extends Handler {
                                             offset = 1752358;
                                             break addOffset;
                                         case 1754476:
-                                            left = _u6dfu6e1u6e7u6dfu6e1._ۤۧ * FlowKeys.keyValue;
-                                            right = 433824;
-                                            state = left ^ right;
+                                            state = _u6dfu6e1u6e7u6dfu6e1._ۤۧ * FlowKeys.keyValue ^ 433824;
                                             continue;
                                         case 1754507:
                                             if (_u6dfu6e2u6e5u6e1.ۦۦ۟ۧ * (_u6dfu6e2u6e5u6e1.ۦۦ۟ۧ % 759) <= 0) {
@@ -310,9 +298,7 @@ class MainActivityHandler extends Handler {
                                             }
                                             // Throws ArithmeticException when FlowKeys.keyValue is
                                             // 0.
-                                            left = _u6e8u6e8u6e6u6e8._۟ۥ۠ۦۧ / FlowKeys.keyValue;
-                                            right = 1752733;
-                                            state = left ^ right;
+                                            state = _u6e8u6e8u6e6u6e8._۟ۥ۠ۦۧ / FlowKeys.keyValue ^ 1752733;
                                             continue;
                                         case 1755557:
                                             state = _u6e8u6e8u6e6u6e8._۠ۢ۟ۡ(nextKey);
@@ -337,9 +323,7 @@ class MainActivityHandler extends Handler {
                             // Subtraction binds tighter than OR, so this computes a | (a - 2487).
                             if ((_u6e4u6e2u6e3u6e2._ۣ۟۟ۡۧ | _u6e4u6e2u6e3u6e2._ۣ۟۟ۡۧ - 2487) < 0) {
                                 // Throws ArithmeticException when the divisor field is 0.
-                                left = _u6dfu6e1u6e7u6dfu6e1._ۤۧ % _u6dfu6e2u6e5u6e1.ۦۦ۟ۧ;
-                                right = 1746721;
-                                state = left ^ right;
+                                state = _u6dfu6e1u6e7u6dfu6e1._ۤۧ % _u6dfu6e2u6e5u6e1.ۦۦ۟ۧ ^ 1746721;
                                 continue;
                             }
                             _u6dfu6e2u6e5u6e1._۟ۧۢۦۥ();
